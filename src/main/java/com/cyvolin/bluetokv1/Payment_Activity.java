@@ -120,7 +120,7 @@ public class Payment_Activity extends AppCompatActivity {
     }
     void  Pay(View view){
         if (!sharedPreferences.contains(payment_status)) {
-            PayPalPayment payment = new PayPalPayment(new BigDecimal(2.49), "USD", "Payment with Paypal", PayPalPayment.PAYMENT_INTENT_SALE);
+            PayPalPayment payment = new PayPalPayment(new BigDecimal("2.49"), "USD", "Payment with Paypal", PayPalPayment.PAYMENT_INTENT_SALE);
             Intent intent = new Intent(this, PaymentActivity.class);
             intent.putExtra(PayPalService.EXTRA_PAYPAL_CONFIGURATION, m_configuration);
             intent.putExtra(PaymentActivity.EXTRA_PAYMENT, payment);
