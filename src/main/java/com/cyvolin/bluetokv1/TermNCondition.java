@@ -29,7 +29,6 @@ public class TermNCondition extends Activity {
         TermAct = (TextView) findViewById(R.id.Tview);
         checkBox = (CheckBox) findViewById(R.id.checkbox);
         TermAct.setText(R.string.your_string);
-        final MainActivity ma=new MainActivity();
         sharedPreferences = getSharedPreferences("MyPrefs_bluetok", Context.MODE_PRIVATE);
         TermAct.setOnClickListener(new View.OnClickListener() {
             @Override
