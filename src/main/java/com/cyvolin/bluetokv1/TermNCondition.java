@@ -17,7 +17,7 @@ public class TermNCondition extends Activity {
     Button submit;
     CheckBox checkBox;
     TextView TermAct;
-    TextView Tview;
+    TextView txtView;
     SharedPreferences sharedPreferences;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,7 +25,7 @@ public class TermNCondition extends Activity {
         setContentView(R.layout.activity_term_ncondition);
         submit = (Button) findViewById(R.id.btn);
         submit.setEnabled(false);
-        Tview = (TextView) findViewById(R.id.txtView);
+        txtView = (TextView) findViewById(R.id.txtView);
         TermAct = (TextView) findViewById(R.id.Tview);
         checkBox = (CheckBox) findViewById(R.id.checkbox);
         TermAct.setText(R.string.your_string);
