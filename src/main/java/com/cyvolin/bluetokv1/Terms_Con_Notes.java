@@ -1,6 +1,7 @@
 package com.cyvolin.bluetokv1;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -27,9 +28,7 @@ public class Terms_Con_Notes extends Activity
 		// TextView renders the leading and trailing newline as blank lines, which spaces each
 		// heading from the body above and below it.
 		intro1.setText("\nTERMS AND CONDITIONS\n");		
-		// ARGB color with alpha 0xff (opaque), red 0x00, green 0x00 and blue 0xff, so every
-		// heading is solid blue. The same literal is repeated for all fifteen headings.
-		intro1.setTextColor(0xff0000ff);
+		intro1.setTextColor(Color.BLUE);
 		
 		wview=(WebView)findViewById(R.id.text1);
 		// Despite its name, this is the section body, not a location. It is inserted into HTML, so
@@ -50,7 +49,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro2=(TextView)findViewById(R.id.text2);
 		intro2.setText("\nEligibility\n");		
-		intro2.setTextColor(0xff0000ff);
+		intro2.setTextColor(Color.BLUE);
 		wview1=(WebView)findViewById(R.id.text3);
 		// This body has no <br>, so it displays as a single paragraph; the trailing \n\n adds
 		// nothing visible in HTML.
@@ -62,7 +61,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro3=(TextView)findViewById(R.id.text4);
 		intro3.setText("\nDefinitions\n");		
-		intro3.setTextColor(0xff0000ff);
+		intro3.setTextColor(Color.BLUE);
 		
 		// From here on each section follows the same pairing: the heading sits at an even-numbered
 		// id (text4, text6, and so on) and its body WebView at the next id.
@@ -76,7 +75,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro4=(TextView)findViewById(R.id.text6);
 		intro4.setText("\nBlueTok \u2013 The Bluetooth Public Address Application\n");		
-		intro4.setTextColor(0xff0000ff);
+		intro4.setTextColor(Color.BLUE);
 		
 		WebView bluetok1=(WebView)findViewById(R.id.text7);
 
@@ -90,7 +89,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro5=(TextView)findViewById(R.id.text8);
 		intro5.setText("\nTermination: Agreement Violations\n");		
-		intro5.setTextColor(0xff0000ff);
+		intro5.setTextColor(Color.BLUE);
 		
 		WebView terminate1=(WebView)findViewById(R.id.text9);
 
@@ -102,7 +101,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro6=(TextView)findViewById(R.id.text10);
 		intro6.setText("\nThird Party Information\n");		
-		intro6.setTextColor(0xff0000ff);
+		intro6.setTextColor(Color.BLUE);
 		
 		WebView thirdparty1=(WebView)findViewById(R.id.text11);
 
@@ -114,7 +113,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro7=(TextView)findViewById(R.id.text12);
 		intro7.setText("\nCredit card details\n");		
-		intro7.setTextColor(0xff0000ff);
+		intro7.setTextColor(Color.BLUE);
 		
 		WebView creditcard1=(WebView)findViewById(R.id.text13);
 
@@ -126,7 +125,7 @@ public class Terms_Con_Notes extends Activity
 		
 		TextView intro8=(TextView)findViewById(R.id.text14);
 		intro8.setText("\nUser Obligations\n");		
-		intro8.setTextColor(0xff0000ff);
+		intro8.setTextColor(Color.BLUE);
 		
 		WebView useroblig1=(WebView)findViewById(R.id.text15);
 
@@ -146,7 +145,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro9=(TextView)findViewById(R.id.text16);
 		intro9.setText("\nProhibited Activities\n");		
-		intro9.setTextColor(0xff0000ff);
+		intro9.setTextColor(Color.BLUE);
 		
 		WebView prohibited1=(WebView)findViewById(R.id.text17);
 
@@ -174,7 +173,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro10=(TextView)findViewById(R.id.text18);
 		intro10.setText("\nLimitations And Liabilities\n");		
-		intro10.setTextColor(0xff0000ff);
+		intro10.setTextColor(Color.BLUE);
 		
 		WebView limitation1=(WebView)findViewById(R.id.text19);
 
@@ -186,7 +185,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro11=(TextView)findViewById(R.id.text20);
 		intro11.setText("\nModification of this Agreement\n");		
-		intro11.setTextColor(0xff0000ff);
+		intro11.setTextColor(Color.BLUE);
 		
 		WebView modify1=(WebView)findViewById(R.id.text21);
 
@@ -198,7 +197,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro12=(TextView)findViewById(R.id.text22);
 		intro12.setText("\nGoverning Law and Forum for Disputes\n");		
-		intro12.setTextColor(0xff0000ff);
+		intro12.setTextColor(Color.BLUE);
 		
 		WebView governing1=(WebView)findViewById(R.id.text23);
 
@@ -210,7 +209,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro13=(TextView)findViewById(R.id.text24);
 		intro13.setText("\nAssignment\n");		
-		intro13.setTextColor(0xff0000ff);
+		intro13.setTextColor(Color.BLUE);
 		
 		WebView ass1=(WebView)findViewById(R.id.text25);
 
@@ -222,7 +221,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro14=(TextView)findViewById(R.id.text26);
 		intro14.setText("\nHeadings\n");		
-		intro14.setTextColor(0xff0000ff);
+		intro14.setTextColor(Color.BLUE);
 		
 		WebView heading1=(WebView)findViewById(R.id.text27);
 
@@ -234,7 +233,7 @@ public class Terms_Con_Notes extends Activity
 	
 		TextView intro15=(TextView)findViewById(R.id.text28);
 		intro15.setText("\nEntire Agreement\n");		
-		intro15.setTextColor(0xff0000ff);
+		intro15.setTextColor(Color.BLUE);
 		
 		WebView entireagree1=(WebView)findViewById(R.id.text29);
 
